@@ -151,6 +151,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  // This app has no BR ids of its own; those of the libraries are their mappers'.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   /**
    * Kept in a nested class so sKeys is filled on the first getLayoutId call, not when the mapper
    * class loads.
