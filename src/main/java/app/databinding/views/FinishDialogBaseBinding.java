@@ -7,12 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * The views of dialog_finish that FinishDialogBinding finds by id, one field each.
  */
-public abstract class FinishDialogBaseBinding extends ViewDataBinding {
+public abstract class FinishDialogBaseBinding extends ViewsOnlyBinding {
   public final RelativeLayout adView;
   public final RelativeLayout banner;
   public final TextView best;
@@ -48,16 +46,5 @@ public abstract class FinishDialogBaseBinding extends ViewDataBinding {
     this.star2 = star2;
     this.star3 = star3;
     this.title = title;
-  }
-
-  // dialog_finish declares no variable and binds no observable field, so neither is handled.
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

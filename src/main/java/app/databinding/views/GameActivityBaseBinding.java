@@ -7,14 +7,12 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.music.gamepiano.support.TileView;
 
 /**
  * The views of activity_game that GameActivityBinding finds by id, one field each.
  */
-public abstract class GameActivityBaseBinding extends ViewDataBinding {
+public abstract class GameActivityBaseBinding extends ViewsOnlyBinding {
   public final TextView best;
   public final TextView countdown;
   public final TextView endView;
@@ -43,16 +41,5 @@ public abstract class GameActivityBaseBinding extends ViewDataBinding {
     this.startView = startView;
     this.tileView = tileView;
     this.title = title;
-  }
-
-  // activity_game declares no variable and binds no observable field, so neither is handled.
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

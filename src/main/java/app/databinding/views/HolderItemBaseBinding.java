@@ -5,12 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The views of holder_item that HolderItemBinding finds by id, one field each.
  */
-public abstract class HolderItemBaseBinding extends ViewDataBinding {
+public abstract class HolderItemBaseBinding extends ViewsOnlyBinding {
   public final TextView best;
   public final CardView card;
   public final ImageView image;
@@ -32,16 +31,5 @@ public abstract class HolderItemBaseBinding extends ViewDataBinding {
     this.star2 = star2;
     this.star3 = star3;
     this.title = title;
-  }
-
-  // holder_item declares no variable and binds no observable field, so neither is handled.
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

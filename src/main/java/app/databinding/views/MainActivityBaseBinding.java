@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -14,7 +13,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * The views of activity_main that MainActivityBinding finds by id, one field each.
  */
-public abstract class MainActivityBaseBinding extends ViewDataBinding {
+public abstract class MainActivityBaseBinding extends ViewsOnlyBinding {
   public final RelativeLayout adView;
   public final RelativeLayout banner;
   public final ImageButton btnHome;
@@ -48,16 +47,5 @@ public abstract class MainActivityBaseBinding extends ViewDataBinding {
     this.listpiano = listpiano;
     this.menu = menu;
     this.textRate = textRate;
-  }
-
-  // activity_main declares no variable and binds no observable field, so neither is handled.
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

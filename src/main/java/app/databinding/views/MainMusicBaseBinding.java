@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -15,7 +14,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * The views of main_music that MainMusicBinding finds by id, one field each.
  */
-public abstract class MainMusicBaseBinding extends ViewDataBinding {
+public abstract class MainMusicBaseBinding extends ViewsOnlyBinding {
   public final RelativeLayout adView;
   public final RelativeLayout banner;
   public final ImageButton btnGame;
@@ -53,16 +52,5 @@ public abstract class MainMusicBaseBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.stView = stView;
     this.textRate = textRate;
-  }
-
-  // main_music declares no variable and binds no observable field, so neither is handled.
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

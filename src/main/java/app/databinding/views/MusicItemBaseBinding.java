@@ -5,12 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The views of music_item that MusicItemBinding finds by id, one field each.
  */
-public abstract class MusicItemBaseBinding extends ViewDataBinding {
+public abstract class MusicItemBaseBinding extends ViewsOnlyBinding {
   public final TextView best;
   public final CardView card;
   public final ImageView image;
@@ -28,16 +27,5 @@ public abstract class MusicItemBaseBinding extends ViewDataBinding {
     this.number = number;
     this.playtext = playtext;
     this.title = title;
-  }
-
-  // music_item declares no variable and binds no observable field, so neither is handled.
-  @Override
-  public boolean setVariable(int variableId, Object value) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }
